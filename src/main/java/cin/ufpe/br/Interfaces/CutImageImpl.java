@@ -1,0 +1,9 @@
+package cin.ufpe.br.Interfaces;
+
+public class CutImageImpl implements CloudletCutImage {
+
+	@Override
+	public int soma(int a, int b) {
+		return a + b;
+	}
+}
