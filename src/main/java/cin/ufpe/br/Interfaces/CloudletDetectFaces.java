@@ -3,11 +3,11 @@ package cin.ufpe.br.Interfaces;
 import org.opencv.core.MatOfRect;
 
 /**
- * Same signature as DetectFaces; the image argument is raw bytes despite its name.
+ * Same signature as DetectFaces; the image argument is raw bytes.
  */
 public interface CloudletDetectFaces extends DetectFaces {
 	
 	@Override
-	public MatOfRect detectarFaces(String caminho_cascata_treinada, byte[] nomeImagem);
+	public MatOfRect detectarFaces(String caminho_cascata_treinada, byte[] imagem);
 
 }

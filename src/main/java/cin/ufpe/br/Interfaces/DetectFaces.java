@@ -7,5 +7,5 @@ public interface DetectFaces {
 	/**
 	 * Returns OpenCV rectangles; the cascade is passed as a path string.
 	 */
-	public MatOfRect detectarFaces(String caminho_cascata_treinada, byte[] nomeImagem);
+	public MatOfRect detectarFaces(String caminho_cascata_treinada, byte[] imagem);
 }

@@ -8,9 +8,9 @@ import org.opencv.objdetect.CascadeClassifier;
 public class DetectFacesImpl implements CloudletDetectFaces {
 
 	@Override
-	public MatOfRect detectarFaces(String caminho_cascata_treinada, byte[] nomeImagem) {
+	public MatOfRect detectarFaces(String caminho_cascata_treinada, byte[] imagem) {
 		MatOfRect faces = new MatOfRect();
-		new CascadeClassifier(caminho_cascata_treinada).detectMultiScale(Imgcodecs.imdecode(new MatOfByte(nomeImagem), Imgcodecs.IMREAD_COLOR), faces);
+		new CascadeClassifier(caminho_cascata_treinada).detectMultiScale(Imgcodecs.imdecode(new MatOfByte(imagem), Imgcodecs.IMREAD_COLOR), faces);
 		return faces;
 	}
 }
